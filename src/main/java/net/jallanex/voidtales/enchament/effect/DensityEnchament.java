@@ -1,0 +1,7 @@
+package net.jallanex.voidtales.enchament.effect;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DensityEnchament {
+}
