@@ -18,6 +18,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1304;
+import net.minecraft.class_1308;
 import net.minecraft.class_1317;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -71,6 +72,8 @@ public class Voidtales implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntities.DTEnderman, AberrantEntity.createAberrantAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.robberWyvern, RobberWyvernEntity.createRobberWyvernAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.crystalRaptor, CrystalRaptorEntity.createCrystalRaptorAttributes());
+		FabricDefaultAttributeRegistry.register(ModEntities.GASTER_BLASTER, class_1308.method_26828());
+		FabricDefaultAttributeRegistry.register(ModEntities.DtSkeleton, class_1308.method_26828());
 
 		// Only ABERRANT gets a placement restriction. AberrantEntity::canSpawnUnderground decides
 		// each natural spawn attempt.

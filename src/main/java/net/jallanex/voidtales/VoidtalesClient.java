@@ -16,6 +16,7 @@ import net.jallanex.voidtales.statuseffect.ModStatusEffects;
 import net.jallanex.voidtales.villager.ModVillagers;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_953;
 
 /**
  * Client-only entry point. It runs in addition to the common initializer, so anything registered
@@ -43,6 +44,8 @@ public class VoidtalesClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ModEntities.DTEnderman, DTendermanRenderer::new);
 		EntityRendererRegistry.register(ModEntities.robberWyvern, RobberWyvernRenderer::new);
 		EntityRendererRegistry.register(ModEntities.crystalRaptor, CrystalRaptorRenderer::new);
+		EntityRendererRegistry.register(ModEntities.GASTER_BLASTER, class_953::new);
+		EntityRendererRegistry.register(ModEntities.DtSkeleton, class_953::new);
 
 
 

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's class_1296 (PassiveEntity): only what the mod calls.
+package net.minecraft;
+
+public abstract class class_1296 extends class_1314 {
+    protected class_1296(class_1299<? extends class_1296> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public class_1296 method_5613(class_3218 world, class_1296 entity) {
+        return (class_1296) method_5864().method_5883(world);
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's class_1352 (Goal): only what the mod calls.
+package net.minecraft;
+
+import java.util.EnumSet;
+
+public abstract class class_1352 {
+    private EnumSet<class_4134> standinControls = EnumSet.noneOf(class_4134.class);
+
+    public boolean method_6264() {
+        return false;
+    }
+
+    public boolean method_6266() {
+        return method_6264();
+    }
+
+    public void method_6269() {
+    }
+
+    public void method_6270() {
+    }
+
+    public void method_6268() {
+    }
+
+    public void method_6265(EnumSet<class_4134> controls) {
+        standinControls = controls;
+    }
+
+    public EnumSet<class_4134> method_6271() {
+        return standinControls;
+    }
+
+    public enum class_4134 {
+        field_18405, field_18406, field_18407, field_18408
+    }
+}

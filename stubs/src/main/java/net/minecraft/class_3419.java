@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's class_3419 (SoundCategory): only what the mod calls.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15248, field_15251, field_15254
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's class_7891 (Registerable): only what the mod calls.
+package net.minecraft;
+
+public interface class_7891<T> {
+    class_6880<T> method_46838(class_5321<T> key, T value);
+
+    <S> class_7871<S> method_46799(class_5321<? extends class_2378<? extends S>> registry);
+}
