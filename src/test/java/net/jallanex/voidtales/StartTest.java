@@ -18,7 +18,10 @@ import net.jallanex.voidtales.item.ModItems;
 import net.jallanex.voidtales.potion.ModPotions;
 import net.jallanex.voidtales.statuseffect.ModStatusEffects;
 import net.minecraft.*;
+import net.jallanex.voidtales.entity.custom.AberrantEntity;
+import net.jallanex.voidtales.networking.ModMessages;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 /** J1, J4 and J9: what the loader stand-in's entrypoint calls and the applied mixins leave behind. */
 class StartTest {
@@ -49,5 +52,44 @@ class StartTest {
         assertEquals(ModItems.CRYSTALVOID, ItemGroupEvents.standinEntries(class_7706.field_41062).get(0).method_7909());
         assertEquals(ModItems.MITHRIX_HAMMER, ItemGroupEvents.standinEntries(class_7706.field_40202).get(0).method_7909());
         assertEquals(ModItems.CONTEXTO_PICKAXE, ItemGroupEvents.standinEntries(class_7706.field_41060).get(0).method_7909());
+    }
+
+    @Test
+    void clientStart() throws Exception {
+        HostLauncher.start();
+        String lang = new String(ClassLoader.getSystemResourceAsStream("assets/voidtales/lang/en_us.json").readAllBytes());
+        var keys = KeyBindingHelper.standinBindings.stream().filter(k -> k.standinCategory.equals("category.voidtales")).toList();
+        assertEquals(List.of("key.voidtales.awakening", "key.voidtales.awakening_menu", "key.voidtales.wall_jump", "key.voidtales.command_wyvern"),
+                keys.stream().map(k -> k.standinKey).toList());
+        assertEquals(List.of(GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_M, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_C), keys.stream().map(k -> k.standinCode).toList());
+        keys.forEach(k -> assertTrue(lang.contains('"' + k.standinKey + '"'), k.standinKey));
+        assertTrue(lang.contains("\"category.voidtales\""));
+        assertTrue(ServerPlayNetworking.standinReceivers.keySet().containsAll(List.of(ModMessages.AWAKENING_PACKET, ModMessages.ONE_LEFT_PACKET,
+                ModMessages.WALL_JUMPING_PACKET, ModMessages.UNDYING_DT_PACKET, ModMessages.COMMAND_ROBBER_WYVERN)));
+        for (class_1299<?> type : List.of(ModEntities.ABERRANT, ModEntities.GASTER_BLASTER, ModEntities.DtSkeleton,
+                ModEntities.DTEnderman, ModEntities.robberWyvern, ModEntities.crystalRaptor)) {
+            assertTrue(EntityRendererRegistry.standinFactories.containsKey(type), type.toString());
+        }
+        class_1293 dt = ModPotions.DT_POTION.method_8049().get(0);
+        assertEquals(ModStatusEffects.DT, dt.method_5579());
+        assertEquals(1200, dt.method_5584());
+        // Only the applied @Invoker can have put this recipe in the brewing registry.
+        assertEquals(ModPotions.DT_POTION, class_1845.standinBrew(class_1847.field_8999, class_1802.field_8288));
+        class_3852 profession = class_7923.field_41195.method_10223(new class_2960("voidtales", "lost_media_master"));
+        class_4158 poi = class_7923.field_41128.method_10223(new class_2960("voidtales", "soundpoi"));
+        assertTrue(profession.standinHeldWorkstation().test(class_7923.field_41128.standinEntry(poi)));
+        assertEquals(List.of(ModBlocks.VOIDBADU_BLOCK), poi.standinBlocks());
+    }
+
+    @Test
+    void intisticSoulStopsProjectilesOnly() {
+        HostLauncher host = new HostLauncher();
+        host.player.method_5673(class_1304.field_6174, new class_1799(ModItems.INTISTIC_SOUL));
+        AberrantEntity archer = new AberrantEntity(ModEntities.ABERRANT, host.world);
+        class_1667 arrow = new class_1667(host.world, archer);
+        assertFalse(host.player.method_5643(new class_1282("arrow", arrow, archer), 5));
+        assertEquals(20, host.player.method_6032());
+        assertTrue(host.player.method_5643(new class_1282("mob", archer, archer), 5));
+        assertEquals(15, host.player.method_6032());
     }
 }
