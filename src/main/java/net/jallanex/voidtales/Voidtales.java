@@ -5,6 +5,7 @@ import net.jallanex.voidtales.entity.ModEntities;
 import net.jallanex.voidtales.entity.custom.AberrantEntity;
 import net.jallanex.voidtales.entity.custom.CrystalRaptorEntity;
 import net.jallanex.voidtales.entity.custom.RobberWyvernEntity;
+import net.jallanex.voidtales.events.MistEffectHandler;
 import net.jallanex.voidtales.item.FuelItems;
 import net.jallanex.voidtales.item.ModItems;
 import net.jallanex.voidtales.item.custom.SansParryKnife;
@@ -92,6 +93,7 @@ public class Voidtales implements ModInitializer {
 				tick(player);
 			}
 		});
+		MistEffectHandler.register();
 
 
 	}
