@@ -1,5 +1,6 @@
 package net.jallanex.voidtales;
 
+import net.jallanex.voidtales.ModEvents.WallJumpingHandler;
 import net.jallanex.voidtales.blocks.ModBlocks;
 import net.jallanex.voidtales.client.Keybinds;
 import net.jallanex.voidtales.entity.ModEntities;
@@ -32,6 +33,7 @@ public class VoidtalesClient implements ClientModInitializer {
 		ModMessages.registerC2SPackets();
 		Keybinds.register();
 		KeyInputHandler.register();
+		new WallJumpingHandler().registerWallJumping();
 
 		ModStatusEffects.register();
 		ModPotions.registerPotions();

@@ -77,8 +77,8 @@ public class ModMessages {
     private static void handleWallJump(class_1657 player) {
         if (player.method_24828() || player.method_7325() || player.method_7337()) return;
 
-        // Verify armor slot 1 (leggings) contains V1 armor
-        if (!(player.method_31548().method_7372(1).method_7909() instanceof V1ArmorItem)) {
+        // Verify armor slot 2 (chestplate) contains V1 armor
+        if (!(player.method_31548().method_7372(2).method_7909() instanceof V1ArmorItem)) {
             return;
         }
 

@@ -44,7 +44,7 @@ public class V1ArmorItem extends class_1738 implements GeoItem {
         }
 
         // Only activate if equipped in the chest slot
-        if (player.method_31548().field_7548.get(1).method_7909() != this) {
+        if (player.method_31548().field_7548.get(2).method_7909() != this) {
             return; // Not wearing the chestplate
         }
 
