@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1893 {
-    public static final class_1887 field_9130 = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "silk_touch"), new class_1887() {});
+    public static final class_1887 field_9130 = class_2378.method_10230(class_7923.field_41176, new class_2960("minecraft", "fortune"), new class_1887() {});
 }

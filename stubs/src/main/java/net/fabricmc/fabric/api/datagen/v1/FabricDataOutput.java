@@ -47,7 +47,7 @@ public class FabricDataOutput {
     public void standinWrite(String path, Object value) throws IOException {
         Path file = standinDir.resolve(path);
         Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(standinJson(value)));
+        Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(standinJson(value)));
     }
 
     /** Writes an entry under its id: root/namespace/folder/path.json. */

@@ -12,6 +12,7 @@ import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2405;
 import net.minecraft.class_2444;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public abstract class FabricRecipeProvider implements class_2405 {
@@ -39,11 +40,12 @@ public abstract class FabricRecipeProvider implements class_2405 {
         return "Recipes";
     }
 
+    /** Like Fabric API, recipe ids are put in the mod's namespace. */
     public void standinRun() throws IOException {
         List<class_2444> recipes = new ArrayList<>();
         method_10419(recipes::add);
         for (class_2444 r : recipes) {
-            output.standinWrite("data", "recipes", r.method_10417(), r.method_17799());
+            output.standinWrite("data", "recipes", new class_2960(output.getModId(), r.method_10417().method_12832()), r.method_17799());
         }
     }
 }
