@@ -10,7 +10,7 @@ public class class_2246 {
             field_10250 = reg("stripped_oak_wood", 2, true), field_10161 = reg("oak_planks", 2, true),
             field_10503 = reg("oak_leaves", 0.2F, true), field_10471 = reg("end_stone", 3, true),
             field_22108 = reg("netherite_block", 50, true), field_22109 = reg("ancient_debris", 30, true),
-            field_28888 = reg("deepslate", 3, true);
+            field_28888 = reg("deepslate", 3, true), field_10034 = reg("chest", 2.5F, true);
 
     static {
         field_10124.standinSettings.standinAir = true;
