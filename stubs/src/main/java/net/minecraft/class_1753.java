@@ -8,7 +8,8 @@ public class class_1753 extends class_1792 implements class_5150 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        return standinStartUsing(user, hand);
+        user.method_6019(hand);
+        return class_1271.method_22428(user.method_5998(hand));
     }
 
     @Override

@@ -37,12 +37,6 @@ public class class_1792 implements class_1935 {
         return class_1271.method_22430(user.method_5998(hand));
     }
 
-    /** Starts using the item in the hand, as bows, shields and tridents do. */
-    protected class_1271<class_1799> standinStartUsing(class_1657 user, class_1268 hand) {
-        user.method_6019(hand);
-        return class_1271.method_22428(user.method_5998(hand));
-    }
-
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
     }
 
