@@ -22,7 +22,4 @@ public class class_1271<T> {
         return result;
     }
 
-    public T method_5466() {
-        return value;
-    }
 }

@@ -8,10 +8,6 @@ public class class_1291 {
         standinCategory = category;
     }
 
-    public class_4081 method_18792() {
-        return standinCategory;
-    }
-
     public void method_5572(class_1309 entity, int amplifier) {
     }
 

@@ -178,10 +178,6 @@ public abstract class class_1297 {
         standinNoGravity = noGravity;
     }
 
-    public boolean method_5740() {
-        return standinNoGravity;
-    }
-
     public boolean method_5715() {
         return standinSneaking;
     }
@@ -196,10 +192,6 @@ public abstract class class_1297 {
 
     public boolean method_5701() {
         return standinSilent;
-    }
-
-    public void method_5803(boolean silent) {
-        standinSilent = silent;
     }
 
     public boolean method_5799() {

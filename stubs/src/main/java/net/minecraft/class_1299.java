@@ -37,10 +37,6 @@ public class class_1299<T extends class_1297> {
         return standinFactory.create(this, world);
     }
 
-    public class_1311 method_5891() {
-        return standinGroup;
-    }
-
     public class_4048 method_18386() {
         return standinDimensions;
     }

@@ -65,14 +65,6 @@ public abstract class class_1308 extends class_1309 {
         standinPenalties.put(nodeType, penalty);
     }
 
-    public float method_5944(class_7 nodeType) {
-        return standinPenalties.getOrDefault(nodeType, 0F);
-    }
-
-    public class_1309 method_5968() {
-        return standinTarget;
-    }
-
     public void method_5980(class_1309 target) {
         standinTarget = target;
     }
@@ -81,16 +73,8 @@ public abstract class class_1308 extends class_1309 {
         return standinAttacking;
     }
 
-    public void method_19540(boolean attacking) {
-        standinAttacking = attacking;
-    }
-
     public boolean method_5987() {
         return standinNoAi;
-    }
-
-    public void method_5977(boolean aiDisabled) {
-        standinNoAi = aiDisabled;
     }
 
     public boolean method_6121(class_1297 target) {

@@ -24,10 +24,6 @@ public abstract class class_1321 extends class_1429 {
         standinOwner = player.method_5667();
     }
 
-    public UUID method_6139() {
-        return standinOwner;
-    }
-
     public class_1309 method_35057() {
         for (class_1657 player : method_37908().method_18456()) {
             if (player.method_5667().equals(standinOwner)) {
@@ -47,10 +43,6 @@ public abstract class class_1321 extends class_1429 {
 
     public boolean method_6172() {
         return standinSittingPose;
-    }
-
-    public void method_6179(boolean inSittingPose) {
-        standinSittingPose = inSittingPose;
     }
 
     public class_1924 method_48926() {

@@ -24,10 +24,6 @@ public abstract class class_1408 {
         standinTarget = null;
     }
 
-    public boolean method_6357() {
-        return standinTarget == null;
-    }
-
     public void method_6360() {
         if (standinTarget == null) {
             return;

@@ -18,10 +18,6 @@ public class class_1661 {
         return field_7548.get(slot);
     }
 
-    public class_1799 method_7391() {
-        return field_7547.get(field_7545);
-    }
-
     public boolean method_7394(class_1799 stack) {
         for (int i = 0; i < field_7547.size(); i++) {
             if (field_7547.get(i).method_7960()) {

@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
         this.type = type;
     }
 
-    public class_8051 method_48398() {
-        return type;
-    }
-
     /** Worn in its type's slot, the piece adds the material's protection to the armor attribute. */
     @Override
     public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
@@ -40,8 +36,5 @@ public class class_1738 extends class_1792 {
             this.slot = slot;
         }
 
-        public class_1304 method_48400() {
-            return slot;
-        }
     }
 }

@@ -21,16 +21,8 @@ public class class_1792 implements class_1935 {
         return this;
     }
 
-    public int method_7882() {
-        return maxCount;
-    }
-
     public int method_7841() {
         return maxDamage;
-    }
-
-    public class_4174 method_19264() {
-        return food;
     }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -49,10 +41,6 @@ public class class_1792 implements class_1935 {
     }
 
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
-    }
-
-    public class_1269 method_7884(class_1838 context) {
-        return class_1269.field_5811;
     }
 
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {

@@ -34,10 +34,6 @@ public final class class_1799 {
         return method_7960() ? 0 : count;
     }
 
-    public void method_7939(int count) {
-        this.count = count;
-    }
-
     public void method_7934(int amount) {
         count -= amount;
     }
@@ -58,10 +54,6 @@ public final class class_1799 {
 
     public class_2487 method_7948() {
         if (nbt == null) nbt = new class_2487();
-        return nbt;
-    }
-
-    public class_2487 method_7969() {
         return nbt;
     }
 

@@ -10,10 +10,6 @@ public class class_4174 {
     private boolean alwaysEdible;
     private final Map<class_1293, Float> effects = new LinkedHashMap<>();
 
-    public int method_19230() {
-        return hunger;
-    }
-
     public float method_19231() {
         return saturation;
     }

@@ -8,7 +8,4 @@ public class class_7094 {
         standinStartAge = age;
     }
 
-    public boolean method_41327() {
-        return standinStartAge >= 0;
-    }
 }
