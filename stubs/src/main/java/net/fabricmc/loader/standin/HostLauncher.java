@@ -5,6 +5,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.StreamSupport;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,11 +14,13 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.minecraft.class_2378;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
+import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
 import terrablender.api.TerraBlenderApi;
 
@@ -84,6 +87,12 @@ public class HostLauncher {
         return found;
     }
 
+    @SuppressWarnings("unchecked")
+    private static long count(class_2378<?> registry) {
+        return StreamSupport.stream(registry.spliterator(), false)
+                .filter(v -> ((class_2378<Object>) registry).method_10221(v).method_12836().equals("voidtales")).count();
+    }
+
     public static void main(String[] args) throws Exception {
         if (args.length > 0 && !args[0].isBlank()) {
             datagen(Path.of(args[0]));
@@ -91,6 +100,8 @@ public class HostLauncher {
             return;
         }
         HostLauncher host = new HostLauncher();
+        System.out.println("[host] voidtales items " + count(class_7923.field_41178) + ", blocks " + count(class_7923.field_41175)
+                + ", entity types " + count(class_7923.field_41177));
         host.tick(20);
         System.out.println("[host] ticked 20 times; world time " + host.world.method_8510() + ", player health " + host.player.method_6032());
         System.out.println("[host] world events: " + host.world.standinEvents);
