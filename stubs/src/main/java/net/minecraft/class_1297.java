@@ -16,8 +16,8 @@ public abstract class class_1297 {
     public float field_6017;
     public double field_6014, field_6036, field_5969;
     private class_243 standinPos = new class_243(0, 0, 0), standinVel = new class_243(0, 0, 0);
-    private float standinYaw, standinPitch, standinStep;
-    private boolean standinOnGround, standinNoGravity, standinSneaking, standinSilent, standinRemoved;
+    private float standinYaw, standinPitch;
+    private boolean standinOnGround, standinSneaking, standinRemoved;
 
     public class_1297(class_1299<?> type, class_1937 world) {
         standinType = type;
@@ -174,8 +174,8 @@ public abstract class class_1297 {
         standinOnGround = onGround;
     }
 
+    /** The stand-in applies no gravity, so there is nothing to turn off. */
     public void method_5875(boolean noGravity) {
-        standinNoGravity = noGravity;
     }
 
     public boolean method_5715() {
@@ -186,12 +186,13 @@ public abstract class class_1297 {
         standinSneaking = sneaking;
     }
 
+    /** The stand-in's movement does not step up blocks. */
     public void method_49477(float stepHeight) {
-        standinStep = stepHeight;
     }
 
+    /** Nothing on the host makes an entity silent. */
     public boolean method_5701() {
-        return standinSilent;
+        return false;
     }
 
     public boolean method_5799() {

@@ -12,7 +12,6 @@ public abstract class class_1308 extends class_1309 {
     protected class_1330 field_6207;
     protected class_1333 field_6206;
     private class_1309 standinTarget;
-    private boolean standinAttacking, standinNoAi;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
@@ -38,7 +37,7 @@ public abstract class class_1308 extends class_1309 {
     @Override
     public void method_5773() {
         super.method_5773();
-        if (!method_37908().field_9236 && !standinNoAi && method_5805()) {
+        if (!method_37908().field_9236 && method_5805()) {
             field_6185.method_6275();
             field_6201.method_6275();
             field_6189.method_6360();
@@ -69,12 +68,14 @@ public abstract class class_1308 extends class_1309 {
         standinTarget = target;
     }
 
+    /** Only vanilla attack goals set this, and they stay inert on the stand-in. */
     public boolean method_6510() {
-        return standinAttacking;
+        return false;
     }
 
+    /** No host command turns a mob's AI off here. */
     public boolean method_5987() {
-        return standinNoAi;
+        return false;
     }
 
     public boolean method_6121(class_1297 target) {

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.UUID;
 
 public abstract class class_1321 extends class_1429 {
-    private boolean standinTamed, standinSitting, standinSittingPose;
+    private boolean standinTamed, standinSitting;
     private UUID standinOwner;
 
     protected class_1321(class_1299<? extends class_1321> type, class_1937 world) {
@@ -42,7 +42,7 @@ public abstract class class_1321 extends class_1429 {
     }
 
     public boolean method_6172() {
-        return standinSittingPose;
+        return standinSitting;
     }
 
     public class_1924 method_48926() {
