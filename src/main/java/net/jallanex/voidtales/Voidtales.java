@@ -21,6 +21,7 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1317;
+import net.minecraft.class_1547;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2893;
@@ -74,7 +75,7 @@ public class Voidtales implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntities.robberWyvern, RobberWyvernEntity.createRobberWyvernAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.crystalRaptor, CrystalRaptorEntity.createCrystalRaptorAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.GASTER_BLASTER, class_1308.method_26828());
-		FabricDefaultAttributeRegistry.register(ModEntities.DtSkeleton, class_1308.method_26828());
+		FabricDefaultAttributeRegistry.register(ModEntities.DtSkeleton, class_1547.method_26905());
 
 		// Only ABERRANT gets a placement restriction. AberrantEntity::canSpawnUnderground decides
 		// each natural spawn attempt.

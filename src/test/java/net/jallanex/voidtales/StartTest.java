@@ -46,6 +46,9 @@ class StartTest {
         }
         assertEquals(FabricDefaultAttributeRegistry.standinGet(ModEntities.ABERRANT).standinBase,
                 FabricDefaultAttributeRegistry.standinGet(ModEntities.DTEnderman).standinBase);
+        var dtSkeleton = FabricDefaultAttributeRegistry.standinGet(ModEntities.DtSkeleton).standinBase;
+        assertEquals(FabricDefaultAttributeRegistry.standinGet(class_1299.field_6137).standinBase, dtSkeleton);
+        assertEquals(0.25, dtSkeleton.get(class_5134.field_23719));
         assertEquals(4600, FuelRegistry.INSTANCE.get(ModItems.SULFURIC_FUEL));
         assertEquals(List.of(ModItems.DUFF, ModItems.DONUT),
                 ItemGroupEvents.standinEntries(class_7706.field_41061).subList(0, 2).stream().map(class_1799::method_7909).toList());

@@ -19,8 +19,8 @@ public class class_1299<T extends class_1297> {
         FabricDefaultAttributeRegistry.register(field_6097, class_1657.method_26956());
         FabricDefaultAttributeRegistry.register(field_6091, class_1588.method_26918().method_26868(class_5134.field_23716, 40.0)
                 .method_26868(class_5134.field_23719, 0.3).method_26868(class_5134.field_23721, 7.0).method_26868(class_5134.field_23717, 64.0));
-        FabricDefaultAttributeRegistry.register(field_6137, class_1588.method_26918().method_26868(class_5134.field_23719, 0.25));
-        FabricDefaultAttributeRegistry.register(field_6098, class_1588.method_26918().method_26868(class_5134.field_23719, 0.25));
+        FabricDefaultAttributeRegistry.register(field_6137, class_1547.method_26905());
+        FabricDefaultAttributeRegistry.register(field_6098, class_1547.method_26905());
     }
 
     public class_1299(class_4049<T> factory, class_1311 group, class_4048 dimensions) {
