@@ -17,6 +17,7 @@ import net.jallanex.voidtales.statuseffect.ModStatusEffects;
 import net.jallanex.voidtales.villager.ModVillagers;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_946;
 import net.minecraft.class_953;
 
 /**
@@ -47,7 +48,7 @@ public class VoidtalesClient implements ClientModInitializer {
 		EntityRendererRegistry.register(ModEntities.robberWyvern, RobberWyvernRenderer::new);
 		EntityRendererRegistry.register(ModEntities.crystalRaptor, CrystalRaptorRenderer::new);
 		EntityRendererRegistry.register(ModEntities.GASTER_BLASTER, class_953::new);
-		EntityRendererRegistry.register(ModEntities.DtSkeleton, class_953::new);
+		EntityRendererRegistry.register(ModEntities.DtSkeleton, class_946::new);
 
 
 

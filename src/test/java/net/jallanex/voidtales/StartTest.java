@@ -73,6 +73,7 @@ class StartTest {
                 ModEntities.DTEnderman, ModEntities.robberWyvern, ModEntities.crystalRaptor)) {
             assertTrue(EntityRendererRegistry.standinFactories.containsKey(type), type.toString());
         }
+        assertInstanceOf(class_946.class, EntityRendererRegistry.standinFactories.get(ModEntities.DtSkeleton).method_32166(new class_5617.class_5618()));
         class_1293 dt = ModPotions.DT_POTION.method_8049().get(0);
         assertEquals(ModStatusEffects.DT, dt.method_5579());
         assertEquals(1200, dt.method_5584());
