@@ -102,7 +102,9 @@ class WorldHooksTest {
         assertEquals("minecraft:golden_apple", read(dir, "data/voidtales/recipes/enchanted_golden_apple.json").getAsJsonObject()
                 .getAsJsonObject("key").getAsJsonObject("C").get("item").getAsString());
         assertEquals("[\"voidtales:soundpoi\"]", read(dir, "data/minecraft/tags/point_of_interest_type/acquirable_job_site.json").getAsJsonObject().get("values").toString());
-        assertEquals(4, read(dir, "data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonObject().getAsJsonArray("values").size());
+        var pickaxe = read(dir, "data/minecraft/tags/blocks/mineable/pickaxe.json").getAsJsonObject().getAsJsonArray("values");
+        assertEquals(5, pickaxe.size());
+        assertTrue(pickaxe.toString().contains("\"voidtales:sulfuric_pillar\""));
         assertEquals(4, read(dir, "data/minecraft/tags/items/logs_that_burn.json").getAsJsonObject().getAsJsonArray("values").size());
         for (String entry : List.of("worldgen/configured_feature/abyssal_ore", "worldgen/configured_feature/inframundita_ore", "worldgen/configured_feature/pale_ore",
                 "worldgen/placed_feature/abyssal_ore_placed", "worldgen/placed_feature/inframundita_ore_placed", "worldgen/placed_feature/pale_ore_placed",

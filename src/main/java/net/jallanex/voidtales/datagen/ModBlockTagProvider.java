@@ -22,7 +22,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.INFERNITA_ORE)
                 .add(ModBlocks.PALE_ORE)
                 .add(ModBlocks.ABYSSAL_ORE)
-                .add(ModBlocks.HAEMONIUM_BLOCK);
+                .add(ModBlocks.HAEMONIUM_BLOCK)
+                .add(ModBlocks.SULFURIC_PILLAR);
 
         getOrCreateTagBuilder(class_3481.field_23212)
                 .add(ModBlocks.FOUNTAIN_LOG)
