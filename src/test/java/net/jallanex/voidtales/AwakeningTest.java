@@ -55,15 +55,17 @@ class AwakeningTest {
     void strengthKeyActivates() {
         HostLauncher host = new HostLauncher();
         AwakeningGui.strengthAW = true;
-        Keybinds.AWAKENING_KEY.standinPress();
-        host.tick(1);
+        for (int i = 0; i < 2; i++) { // a second activation replaces the modifiers
+            Keybinds.AWAKENING_KEY.standinPress();
+            host.tick(1);
+        }
         class_3222 p = host.player;
         assertEquals(1, p.method_6112(class_1294.field_5910).method_5578());
         assertEquals(199, p.method_6112(class_1294.field_5924).method_5584());
         assertEquals(6.0, p.method_26825(class_5134.field_23723), 1e-9);
         assertEquals(0.8, p.method_26825(class_5134.field_23721), 1e-9);
         assertTrue(host.world.standinEvents.contains("sound minecraft:entity.ender_dragon.growl"));
-        assertEquals(List.of("overlay: Awakening Activated!"), p.standinMessages);
+        assertEquals(List.of("overlay: Awakening Activated!", "overlay: Awakening Activated!"), p.standinMessages);
     }
 
     @Test
@@ -98,13 +100,15 @@ class AwakeningTest {
         host = new HostLauncher();
         AwakeningGui.oneLeft = false;
         AwakeningGui.undyingDT = true;
-        Keybinds.AWAKENING_KEY.standinPress();
-        host.tick(1);
+        for (int i = 0; i < 2; i++) { // used twice: still one +20
+            Keybinds.AWAKENING_KEY.standinPress();
+            host.tick(1);
+        }
         p = host.player;
         assertTrue(p.method_6059(ModStatusEffects.DT) && p.method_6059(class_1294.field_5907));
         assertEquals(40.0, p.method_26825(class_5134.field_23716));
-        assertEquals(List.of("sound voidtales:one_left_active"), host.world.standinEvents);
-        assertEquals(List.of("overlay: Awakening Activated!"), p.standinMessages);
+        assertEquals(List.of("sound voidtales:one_left_active", "sound voidtales:one_left_active"), host.world.standinEvents);
+        assertEquals(List.of("overlay: Awakening Activated!", "overlay: Awakening Activated!"), p.standinMessages);
     }
 
     @Test

@@ -112,8 +112,7 @@ public abstract class class_1309 extends class_1297 {
 
     @Override
     public void method_5768() {
-        method_6033(0);
-        method_6078(new class_1282("genericKill", null, null));
+        method_5643(new class_1282("genericKill", null, null), Float.MAX_VALUE);
     }
 
     protected class_3414 method_6011(class_1282 source) {

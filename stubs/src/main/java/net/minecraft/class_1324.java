@@ -22,7 +22,13 @@ public class class_1324 {
     }
 
     public void method_26835(class_1322 modifier) {
-        standinModifiers.put(modifier.method_6189(), modifier);
+        if (standinModifiers.putIfAbsent(modifier.method_6189(), modifier) != null) {
+            throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+        }
+    }
+
+    public void method_6200(UUID id) {
+        standinModifiers.remove(id);
     }
 
     public double method_6194() {

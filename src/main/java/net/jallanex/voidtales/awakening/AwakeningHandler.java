@@ -21,12 +21,13 @@ import net.minecraft.class_5134;
 public class AwakeningHandler {
 
     /**
-     * Fresh ids are drawn each time the class loads, so they differ between game launches. All
-     * three entry points use ids from this set, and the first two share the same two ids.
+     * Fixed ids, the same in every game launch, so a saved modifier is found again. All three
+     * entry points use ids from this set, and the first two share the same two ids; a modifier
+     * still applied under an id is removed before it is added again.
      */
-    private static final UUID ATTACK_SPEED_BOOST_ID = UUID.randomUUID();
-    private static final UUID ATTACK_DAMAGE_REDUCTION_ID = UUID.randomUUID();
-    private static final UUID HEALTH_MODIFY_ID = UUID.randomUUID();
+    private static final UUID ATTACK_SPEED_BOOST_ID = UUID.fromString("3f0c6b52-8d0e-4c55-9a51-6c2f1d7e0a01");
+    private static final UUID ATTACK_DAMAGE_REDUCTION_ID = UUID.fromString("3f0c6b52-8d0e-4c55-9a51-6c2f1d7e0a02");
+    private static final UUID HEALTH_MODIFY_ID = UUID.fromString("3f0c6b52-8d0e-4c55-9a51-6c2f1d7e0a03");
 
     public static void activateAwakeningHero(class_1657 player) {
         if (!AwakeningGui.strengthAW) {
@@ -39,6 +40,8 @@ public class AwakeningHandler {
             // 200 ticks is 10 seconds at 20 ticks per second, and amplifier 1 is level II.
             player.method_6092(new class_1293(class_1294.field_5910, 200, 1));
             player.method_6092(new class_1293(class_1294.field_5924, 200, 1));
+            player.method_5996(class_5134.field_23723).method_6200(ATTACK_SPEED_BOOST_ID);
+            player.method_5996(class_5134.field_23721).method_6200(ATTACK_DAMAGE_REDUCTION_ID);
             // Multiplies the final total, so 0.5 gives 1.5 times the attack speed.
             player.method_5996(class_5134.field_23723)
                     .method_26835(new class_1322(ATTACK_SPEED_BOOST_ID, "Awakening Attack Speed", 0.5, class_1322.class_1323.field_6331));
@@ -65,6 +68,8 @@ public class AwakeningHandler {
             player.method_6092(new class_1293(ModStatusEffects.DT, 3720, 1));
             player.method_6092(new class_1293(class_1294.field_5912, 3720, 1));
             player.method_6092(new class_1293(class_1294.field_5909, 3720, 1));
+            player.method_5996(class_5134.field_23723).method_6200(ATTACK_SPEED_BOOST_ID);
+            player.method_5996(class_5134.field_23721).method_6200(ATTACK_DAMAGE_REDUCTION_ID);
             player.method_5996(class_5134.field_23723)
                     .method_26835(new class_1322(ATTACK_SPEED_BOOST_ID, "Awakening Attack Speed", 0.5, class_1322.class_1323.field_6331));
             // Despite the id's name, 1.00 on the final total doubles damage, turning 10 into 20.
@@ -86,6 +91,7 @@ public class AwakeningHandler {
             player.method_6092(new class_1293(ModStatusEffects.DT, 1000, 0));
             player.method_6092(new class_1293(class_1294.field_5907, 1000, 0));
             // Flat addition of 20 health points, which is ten hearts.
+            player.method_5996(class_5134.field_23716).method_6200(HEALTH_MODIFY_ID);
             player.method_5996(class_5134.field_23716).method_26835(new class_1322(HEALTH_MODIFY_ID, "Awakening extra health", 20, class_1322.class_1323.field_6328));
 
             player.method_37908().method_8396(null, player.method_24515(), ModSounds.ONE_LEFT_ACTIVE, class_3419.field_15248, 1.0F, 1.0F);

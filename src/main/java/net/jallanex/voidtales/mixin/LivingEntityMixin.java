@@ -60,10 +60,10 @@ public abstract class LivingEntityMixin {
     }
 
     /**
-     * Runs at HEAD on every removal call for DT, whether or not the effect was active; only server
-     * players are affected.
+     * Runs at RETURN on every removal call for DT, whether or not the effect was active; only server
+     * players are affected. DT is already gone then, so the kill is not turned aside by onDamage.
      */
-    @Inject(method = "removeStatusEffect", at = @At("HEAD"))
+    @Inject(method = "removeStatusEffect", at = @At("RETURN"))
     private void onRemoveEffect(class_1291 type, CallbackInfoReturnable<Boolean> cir) {
         class_1309 entity = (class_1309) (Object) this;
         if (type == ModStatusEffects.DT && entity instanceof class_3222 player) {

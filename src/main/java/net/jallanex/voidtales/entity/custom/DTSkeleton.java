@@ -126,6 +126,8 @@ public class DTSkeleton extends class_1613 implements GeoEntity {
     }
 
     protected void method_33591() {
+        // The parent's own countdown calls this too; only this class's countdown converts.
+        if (this.conversionTime >= 0) return;
         this.method_29243(class_1299.field_6098, true);
         // The world event is suppressed for a silent entity; the conversion itself still happens.
         if (!this.method_5701()) {
