@@ -96,6 +96,11 @@ class WorldHooksTest {
         assertEquals("voidtales:block/fountain_log", read(dir, "assets/voidtales/models/block/fountain_wood.json").getAsJsonObject()
                 .getAsJsonObject("textures").get("side").getAsString());
         assertTrue(read(dir, "assets/voidtales/blockstates/fountain_leaves.json").toString().contains("voidtales:block/fountain_leaves"));
+        for (String log : List.of("fountain_log", "stripped_fountain_log")) {
+            assertEquals("voidtales:block/" + log + "_top", read(dir, "assets/voidtales/models/block/" + log + ".json").getAsJsonObject()
+                    .getAsJsonObject("textures").get("end").getAsString());
+            assertTrue(read(dir, "assets/voidtales/blockstates/" + log + ".json").toString().contains("voidtales:block/" + log));
+        }
         assertEquals("minecraft:item/handheld", read(dir, "assets/voidtales/models/item/abyssal_sword.json").getAsJsonObject().get("parent").getAsString());
         assertEquals("voidtales:mahoraga_halo", read(dir, "data/voidtales/recipes/mahoraga_halo.json").getAsJsonObject()
                 .getAsJsonObject("result").get("item").getAsString());
@@ -110,6 +115,11 @@ class WorldHooksTest {
                 "worldgen/placed_feature/abyssal_ore_placed", "worldgen/placed_feature/inframundita_ore_placed", "worldgen/placed_feature/pale_ore_placed",
                 "dimension_type/void_fountain_type", "worldgen/biome/wyvern_ravin")) {
             assertTrue(Files.exists(dir.resolve("data/voidtales/" + entry + ".json")), entry);
+        }
+        // Each ore's height band starts inside its dimension: the Overworld from Y -64, the Nether from Y 0.
+        for (String[] ore : new String[][] {{"abyssal_ore_placed", "-64"}, {"inframundita_ore_placed", "0"}}) {
+            JsonObject band = read(dir, "data/voidtales/worldgen/placed_feature/" + ore[0] + ".json").getAsJsonObject().getAsJsonArray("comp_335").get(2).getAsJsonObject();
+            assertTrue(band.getAsJsonObject("min").get("absolute").getAsInt() >= Integer.parseInt(ore[1]), ore[0]);
         }
     }
 

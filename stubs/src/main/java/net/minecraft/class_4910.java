@@ -65,11 +65,19 @@ public class class_4910 {
             this.side = side;
         }
 
+        public class_4911 method_25730(class_2248 log) {
+            return column(log, side + "_top");
+        }
+
         public class_4911 method_25728(class_2248 wood) {
+            return column(wood, side);
+        }
+
+        private class_4911 column(class_2248 block, String end) {
             JsonObject textures = new JsonObject();
-            textures.addProperty("end", side);
+            textures.addProperty("end", end);
             textures.addProperty("side", side);
-            block(wood, "minecraft:block/cube_column", textures, new String[]{"axis=x", "axis=y", "axis=z"},
+            block(block, "minecraft:block/cube_column", textures, new String[]{"axis=x", "axis=y", "axis=z"},
                     new int[][]{{90, 90}, {0, 0}, {90, 0}});
             return this;
         }

@@ -16,9 +16,10 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateBlockStateModels(class_4910 blockStateModelGenerator) {
-        // The wood block is modelled from the log's texture pool, so both share side textures.
-        blockStateModelGenerator.method_25676(ModBlocks.FOUNTAIN_LOG).method_25728(ModBlocks.FOUNTAIN_WOOD);
-        blockStateModelGenerator.method_25676(ModBlocks.STRIPPED_FOUNTAIN_LOG).method_25728(ModBlocks.STRIPPED_FOUNTAIN_WOOD);
+        // The log and its wood block are modelled from the log's texture pool, so both share side
+        // textures.
+        blockStateModelGenerator.method_25676(ModBlocks.FOUNTAIN_LOG).method_25730(ModBlocks.FOUNTAIN_LOG).method_25728(ModBlocks.FOUNTAIN_WOOD);
+        blockStateModelGenerator.method_25676(ModBlocks.STRIPPED_FOUNTAIN_LOG).method_25730(ModBlocks.STRIPPED_FOUNTAIN_LOG).method_25728(ModBlocks.STRIPPED_FOUNTAIN_WOOD);
         // Each of these gets one texture on all six faces.
         blockStateModelGenerator.method_25641(ModBlocks.FOUNTAIN_LEAVES);
         blockStateModelGenerator.method_25641(ModBlocks.FOUNTAIN_PLANKS);

@@ -31,13 +31,14 @@ public class ModPlaceFeatures {
         Voidtales.LOGGER.info("Bootstrapping ModConfiguredFeatures");
 
 
-        // Count 12, spread evenly between Y -80 and -70, a 10-block band.
+        // Count 12, spread evenly over a 10-block band at the bottom of the world: Y -64 to -54 in
+        // the Overworld, Y 0 to 10 in the Nether.
         register(context, ABYSSAL_ORE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.ABYSSAL_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(12,
-                        class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(-70))));
+                        class_6795.method_39634(class_5843.method_33841(-64), class_5843.method_33841(-54))));
         register(context, INFRAMUNDITA_ORE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.INFRAMUNDITA_ORE_KEY),
                 ModOrePlacement.modifiersWithCount(12,
-                        class_6795.method_39634(class_5843.method_33841(-80), class_5843.method_33841(-70))));
+                        class_6795.method_39634(class_5843.method_33841(0), class_5843.method_33841(10))));
         // This range is -80 to 80, a 160-block band, so the same count of 12 is spread far thinner
         // than above.
         register(context, PALE_ORE_PLACED_KEY, configuredFeatures.method_46747(ModConfiguredFeatures.PALE_ORE_KEY),
