@@ -105,6 +105,19 @@ class MobsTest {
         RobberWyvernEntity loaded = ModEntities.robberWyvern.method_5883(host.world);
         loaded.method_5651(w.method_5647(new class_2487()));
         assertEquals(3, loaded.getInventory().method_5438(0).method_7947());
+
+        host = new HostLauncher(); // steals out of its owner's reach, is saved and loaded, then delivers
+        RobberWyvernEntity far = wyvern(host, 20, false);
+        chest(host, 21, 5);
+        host.tick(1);
+        far.method_31472();
+        loaded = ModEntities.robberWyvern.method_5883(host.world);
+        loaded.method_5651(far.method_5647(new class_2487()));
+        loaded.method_6170(host.player);
+        loaded.method_5814(1, 0, 0);
+        host.world.method_8649(loaded);
+        host.tick(1);
+        assertTrue(host.player.method_31548().field_7547.get(0).method_31574(class_1802.field_8463));
     }
 
     @Test

@@ -70,7 +70,7 @@ public class RobberWyvernEntity extends class_1321 implements GeoEntity {
     private boolean hasStolenItem = false;
     /**
      * Two slots, but the code here only reads and writes slot 0. Both slots are saved and restored
-     * via field_5828.
+     * via field_5828, together with hasStolenItem.
      */
     private final class_1277 inventory = new class_1277(2);
     public RobberWyvernEntity(class_1299<? extends class_1321> entityType, class_1937 world) {
@@ -374,6 +374,7 @@ public class RobberWyvernEntity extends class_1321 implements GeoEntity {
         // super runs first so the base data is written before the inventory stacks.
         super.method_5652(nbt);
         class_1262.method_5426(nbt, this.inventory.field_5828);
+        nbt.method_10556("HasStolenItem", hasStolenItem);
 
     }
 
@@ -381,6 +382,7 @@ public class RobberWyvernEntity extends class_1321 implements GeoEntity {
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         class_1262.method_5429(nbt, this.inventory.field_5828);
+        hasStolenItem = nbt.method_10577("HasStolenItem");
         
     }
 
