@@ -102,6 +102,13 @@ class ArmorMovementTest {
         place(p, 0, false);
         host.tick(2);
         assertVelocity(p, 0, 0.5, 0);
+        class_3222 other = new class_3222(host.world, "Other"); // a second wearer keeps their own jump
+        wear(other, 2, ModItems.V1_CHESTPLATE);
+        host.world.method_8649(other);
+        place(other, 0, false);
+        host.tick(1);
+        assertVelocity(other, 0, 0.5, 0);
+        other.method_31472();
         place(p, 10, true); // one block below: not restored
         host.tick(1);
         place(p, 10, false);
@@ -111,9 +118,6 @@ class ArmorMovementTest {
         p.method_5660(true);
         host.tick(1);
         assertVelocity(p, 0, -0.1, 0.1);
-        p.method_5660(false);
-        place(p, 0, true);
-        host.tick(1); // leave the shared item's jump restored
     }
 
     @Test

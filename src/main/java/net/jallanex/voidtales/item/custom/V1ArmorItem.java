@@ -1,5 +1,8 @@
 package net.jallanex.voidtales.item.custom;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -29,10 +32,10 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
 /**
- * hasDoubleJumped lives on the item object, not on the stack or on the player.
+ * hasDoubleJumped holds the players whose double jump is used, so each wearer has their own.
  */
 public class V1ArmorItem extends class_1738 implements GeoItem {
-    private boolean hasDoubleJumped = false;
+    private final Set<class_1657> hasDoubleJumped = Collections.newSetFromMap(new WeakHashMap<>());
     private final AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
     private final Supplier<Object> renderProvider = GeoItem.makeRenderer(this);
 
@@ -68,15 +71,15 @@ public class V1ArmorItem extends class_1738 implements GeoItem {
         if (isAboveTallBlock) {
             // Reset ability when touching ground
             if (player.method_24828()) {
-                hasDoubleJumped = false;
+                hasDoubleJumped.remove(player);
             }
         }
 
         // Double jump
-        if (!player.method_24828() && !hasDoubleJumped) {
+        if (!player.method_24828() && !hasDoubleJumped.contains(player)) {
             player.method_5762(0, 0.5, 0); // Adjust jump strength as needed
             player.field_6007 = true;
-            hasDoubleJumped = true; // Prevent triple+ jumping
+            hasDoubleJumped.add(player); // Prevent triple+ jumping
         }
 
         // Apply faster fall speed when crouching
