@@ -66,7 +66,11 @@ class ArmorMovementTest {
             jump.standinPress();
             host.tick(1);
         }
+        assertVelocity(client, 0, 0, 0);
         wall(host.client.field_1687, 1, 2, 2);
+        host.tick(1); // three high within 300 ms of the double press: the armed jump fires
+        assertVelocity(client, -0.2, 0.9, 0);
+        place(client, 0, false);
         for (int i = 0; i < 2; i++) { // three-high wall, presses 300 ms apart: no launch
             Thread.sleep(310);
             jump.standinPress();

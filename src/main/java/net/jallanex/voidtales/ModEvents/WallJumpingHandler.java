@@ -1,7 +1,8 @@
 package net.jallanex.voidtales.ModEvents;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.jallanex.voidtales.item.ModItems;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
@@ -20,7 +21,8 @@ import net.minecraft.class_3222;
 public class WallJumpingHandler {
 
     boolean isInWallJump = true;
-    private final Map<class_1657, Long> recentWallJumps = new HashMap<>();
+    /** Keyed by UUID, which the client player shares with its server player; read on the server thread. */
+    private final Map<UUID, Long> recentWallJumps = new ConcurrentHashMap<>();
     private final WallJumping wallJumping = new WallJumping();
     private final WallSlide wallSlide = new WallSlide();
     private long lastJumpPressTime = 0;
@@ -53,13 +55,13 @@ public class WallJumpingHandler {
             player.field_6037 = true; // Marca el cambio de velocidad
 
             // Registrar el salto en recentWallJumps
-            recentWallJumps.put(player, System.currentTimeMillis());
+            recentWallJumps.put(player.method_5667(), System.currentTimeMillis());
         }
     }
 
     public void registerWallJumping() {
-        // A second press within 300 ms of the previous one arms the jump. It fires only if
-        // canWallJump is true on that same tick.
+        // A second press within 300 ms of the previous one arms the jump. It fires at once if
+        // canWallJump is true on that same tick; otherwise the listener below retries it.
         ClientTickEvents.END_CLIENT_TICK.register(client -> {
             class_1657 player = client.field_1724;
             if (player == null) return;
@@ -70,6 +72,7 @@ public class WallJumpingHandler {
                 // from the immediately previous press.
                 if (currentTime - lastJumpPressTime < 300) { // Doble presión de espacio
                     wallJumpArmed = true; // Armar el Wall Jump
+                    wallJumpArmedTime = currentTime;
                 }
                 lastJumpPressTime = currentTime;
 
@@ -115,7 +118,7 @@ public class WallJumpingHandler {
             for (class_3222 player : server.method_3760().method_14571()) {
                 // The value is null for a player who has never wall jumped, and that player falls
                 // through to sliding.
-                Long lastJump = recentWallJumps.get(player);
+                Long lastJump = recentWallJumps.get(player.method_5667());
 
                 if (lastJump != null && (now - lastJump) < 300) {
                     continue; // Salta el chequeo si se hizo un Wall Jump reciente
