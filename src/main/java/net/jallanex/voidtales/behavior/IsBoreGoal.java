@@ -2,7 +2,6 @@ package net.jallanex.voidtales.behavior;
 
 import net.jallanex.voidtales.entity.custom.CrystalRaptorEntity;
 import net.minecraft.class_1352;
-import net.minecraft.class_1657;
 
 public class IsBoreGoal extends class_1352 {
     private final CrystalRaptorEntity raptorEntity;
@@ -13,7 +12,7 @@ public class IsBoreGoal extends class_1352 {
 
     @Override
     public boolean method_6264() {
-        return this.raptorEntity.method_5805() && this.raptorEntity.method_5968() instanceof class_1657 && raptorEntity.mobIsBore && raptorEntity.method_5968() == null;
+        return this.raptorEntity.method_5805() && raptorEntity.mobIsBore && raptorEntity.method_5968() == null;
     }
 
     @Override

@@ -35,8 +35,8 @@ public class WyvernCoopEntityBlock extends class_2586 {
     @Override
     public void method_11014(class_2487 nbt) {
         super.method_11014(nbt);
-        if (nbt.method_10545("StoredMob"))
-            storedMob = nbt.method_10562("StoredMob");
+        // An update without the key empties the coop, as a released mob leaves it.
+        storedMob = nbt.method_10545("StoredMob") ? nbt.method_10562("StoredMob") : null;
     }
 
     @Override

@@ -3,6 +3,7 @@ package net.jallanex.voidtales.entity.custom;
 import net.jallanex.voidtales.behavior.WorldCommandsGoal;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1309;
 import net.minecraft.class_1347;
 import net.minecraft.class_1352;
 import net.minecraft.class_1361;
@@ -147,6 +148,15 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
             return this.teleportTo(d, e, f);
         } else {
             return false;
+        }
+    }
+
+    @Override
+    public void method_5980(class_1309 target) {
+        super.method_5980(target);
+        // A new target restarts the 600-tick wait in method_5958.
+        if (target != null) {
+            this.ageWhenTargetSet = this.field_6012;
         }
     }
 

@@ -31,11 +31,12 @@ public class BismuthScythe extends scythe {
         class_1799 stack = player.method_5998(hand);
         player.method_6019(hand);
 
-        if (world.field_9236) {
+        // Set on the server, where method_7840 reads them.
+        if (!world.field_9236) {
             // Leemos el nivel del encantamiento
             int level = class_1890.method_8225(ModEnchaments.MAGNETIC_ENHANCEMENT, stack);
 
-            // Ajustamos parámetros si tiene ≥1 nivel
+            // Ajustamos parámetros según el nivel; sin nivel vuelven a los de base
             if (level == 1) {
                 range = 6.0F;
                 zPower = 2.0F;
@@ -49,6 +50,10 @@ public class BismuthScythe extends scythe {
                 range = 10.0F;
                 zPower = 3.0F;
                 xPower = 3.0F;
+            } else {
+                range = 4.0F;
+                zPower = 1.5F;
+                xPower = 1.5F;
             }
         }
 

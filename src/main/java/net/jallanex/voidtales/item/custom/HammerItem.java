@@ -63,7 +63,7 @@ public class HammerItem extends class_1831 implements class_5150 {
     }
 
     public boolean method_7885(class_2680 state, class_1937 world, class_2338 pos, class_1657 miner){
-        return miner.method_7337();
+        return !miner.method_7337();
     }
 
     public float method_7865(class_1799 stack, class_2680 state) {

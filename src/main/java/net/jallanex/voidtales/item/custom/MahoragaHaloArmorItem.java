@@ -2,6 +2,7 @@ package net.jallanex.voidtales.item.custom;
 
 import com.google.common.collect.ImmutableMap;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -60,9 +61,10 @@ public class MahoragaHaloArmorItem extends class_1738 implements GeoItem {
     private boolean animationPlay = false;
     /**
      * Static and weakly keyed by player, so an entry disappears once nothing else references that
-     * player object. Shared by every halo.
+     * player object. Shared by every halo, and synchronized since client and server threads both
+     * reach it.
      */
-    private static final Map<class_1657, String> playerCurrentEffectType = new WeakHashMap<>();
+    private static final Map<class_1657, String> playerCurrentEffectType = Collections.synchronizedMap(new WeakHashMap<>());
     /**
      * Key under which hasTrigger and setTrigger store a boolean on the stack.
      */

@@ -41,8 +41,8 @@ public class metaldetectoritem extends class_1792 {
 
         }
 
-        // Each use costs 2 durability. The callback runs with the hand from method_6058.
-        context.method_8041().method_7956(2, context.method_8036(), playerEntity -> playerEntity.method_20236(playerEntity.method_6058()));
+        // Each use costs 2 durability. The callback runs with the hand the detector was used in.
+        context.method_8041().method_7956(2, context.method_8036(), playerEntity -> playerEntity.method_20236(context.method_20287()));
         return class_1269.field_5812;
     }
 
