@@ -109,7 +109,8 @@ public class MahoragaHaloArmorItem extends class_1738 implements GeoItem {
 
     /**
      * Consumes the request: each time animationPlay is set it starts the one-shot adapt animation
-     * once. Afterwards the predicate returns STOP until the flag is set again.
+     * once. The predicate then continues until that animation has finished, and returns STOP
+     * until the flag is set again.
      */
     private PlayState predicate(AnimationState<MahoragaHaloArmorItem> animationState){
         if (animationPlay) {
@@ -118,7 +119,7 @@ public class MahoragaHaloArmorItem extends class_1738 implements GeoItem {
             animationPlay = false;
             return PlayState.CONTINUE;
         }
-        return PlayState.STOP;
+        return animationState.getController().hasAnimationFinished() ? PlayState.STOP : PlayState.CONTINUE;
     }
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {

@@ -26,6 +26,11 @@ public class AnimationController<T extends GeoAnimatable> {
         return currentAnimation;
     }
 
+    /** The stand-in runs no animation clock, so a held animation ends only when its handler stops it. */
+    public boolean hasAnimationFinished() {
+        return false;
+    }
+
     /** One animation step: the handler picks the animation; STOP clears it. */
     public PlayState standinAnimate(AnimationState<T> state) {
         PlayState result = handler.handle(state.withController(this));
