@@ -25,11 +25,11 @@ public class WallJumping {
                     return false;
                 } else {
                     // Tercera verificación: colisión horizontal
-                    double dx = Math.abs((double)pos.method_10263() + 0.5D - entity.method_23317());
-                    double dz = Math.abs((double)pos.method_10260() + 0.5D - entity.method_23321());
+                    double dx = Math.abs(pos.method_10263() + 0.5D - entity.method_23317());
+                    double dz = Math.abs(pos.method_10260() + 0.5D - entity.method_23321());
                     // Example: for an entity 0.6 wide, 0.4375 + 0.3 = 0.7375, so its center must
                     // be more than 0.7375 from the block center on either axis.
-                    double collisionWidth = 0.4375D + (double)(entity.method_17681() / 2.0F);
+                    double collisionWidth = 0.4375D + entity.method_17681() / 2.0F;
                     return dx + 1.0E-7D > collisionWidth || dz + 1.0E-7D > collisionWidth;
                 }
             }

@@ -11,7 +11,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 
 /**
@@ -40,7 +39,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      */
     public class_52.class_53 copperOreLikeDrops(class_2248 drop, class_1792 item) {
         return method_45989(drop,
-                (class_79.class_80)this.method_45977(drop, class_77.method_411(item)
+                this.method_45977(drop, class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(2.0F, 5.0F)))
                         .method_438(class_94.method_455(class_1893.field_9130))));
     }

@@ -1,7 +1,6 @@
 package net.jallanex.voidtales.mixin;
 
 import net.jallanex.voidtales.inteface.Groundable;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1407;
@@ -53,7 +52,7 @@ public abstract class BrokenWingsMixin implements Groundable {
         if (groundedTicks > 0 && originalNav instanceof class_1407) {
             groundedTicks--;
             // -- Evitar que flote: gravedad activa y empuje hacia abajo --
-            ((class_1297)(Object)this).method_5875(false);
+            self.method_5875(false);
             class_243 v = self.method_18798();
             // Each tick subtracts 0.2 only while vertical speed is above -0.5, e.g. 0.0 becomes
             // -0.2.
@@ -64,7 +63,7 @@ public abstract class BrokenWingsMixin implements Groundable {
         } else if (groundedTicks == 0 && originalNav instanceof class_1407) {
             // ¡Vuelve a volar!
             this.field_6189 = originalNav;
-            ((class_1297)(Object)this).method_5875(true);
+            self.method_5875(true);
         }
     }
 }

@@ -61,7 +61,7 @@ public abstract class PlayerEntityMixin {
         class_1657 player = (class_1657) (Object) this;
         class_1799 chestplate = player.method_6118(class_1304.field_6174);
         if (chestplate.method_31574(ModItems.INTISTIC_SOUL)) {
-            if ((Object) source.method_5526() instanceof class_1676) {
+            if (source.method_5526() instanceof class_1676) {
                 cir.setReturnValue(false);
             }
         }

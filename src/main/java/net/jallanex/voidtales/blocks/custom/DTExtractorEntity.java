@@ -7,8 +7,6 @@ import net.minecraft.class_2680;
 
 public class DTExtractorEntity extends class_2586 {
     public DTExtractorEntity(class_2591<?> type, class_2338 pos, class_2680 state) {
-        // This cast is unchecked because generics are erased, so a mismatched type isn't caught
-        // here.
-        super((class_2591<DTExtractorEntity>) type, pos, state);
+        super(type, pos, state);
     }
 }

@@ -5,7 +5,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1548;
 import net.minecraft.class_1613;
-import net.minecraft.class_1657;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
@@ -55,7 +54,7 @@ public class DTSkeleton extends class_1613 implements GeoEntity {
 
     @Override
     public boolean method_33590() {
-        return (Boolean)this.method_5841().method_12789(CONVERTING);
+        return this.method_5841().method_12789(CONVERTING);
     }
 
     @Override
@@ -131,7 +130,7 @@ public class DTSkeleton extends class_1613 implements GeoEntity {
         this.method_29243(class_1299.field_6098, true);
         // The world event is suppressed for a silent entity; the conversion itself still happens.
         if (!this.method_5701()) {
-            this.method_37908().method_8444((class_1657)null, 1048, this.method_24515(), 0);
+            this.method_37908().method_8444(null, 1048, this.method_24515(), 0);
         }
     }
 

@@ -103,7 +103,7 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
             if (bl3) {
                 this.method_37908().method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(this));
                 if (!this.method_5701()) {
-                    this.method_37908().method_43128((class_1657)null, this.field_6014, this.field_6036, this.field_5969, class_3417.field_14879, this.method_5634(), 1.0F, 1.0F);
+                    this.method_37908().method_43128(null, this.field_6014, this.field_6036, this.field_5969, class_3417.field_14879, this.method_5634(), 1.0F, 1.0F);
                     this.method_5783(class_3417.field_14879, 1.0F, 1.0F);
                 }
             }
@@ -143,7 +143,7 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
     protected boolean teleportRandomly() {
         if (!this.method_37908().method_8608() && this.method_5805()) {
             double d = this.method_23317() + (this.field_5974.method_43058() - 0.5) * 64.0;
-            double e = this.method_23318() + (double)(this.field_5974.method_43048(64) - 32);
+            double e = this.method_23318() + (this.field_5974.method_43048(64) - 32);
             double f = this.method_23321() + (this.field_5974.method_43058() - 0.5) * 64.0;
             return this.teleportTo(d, e, f);
         } else {

@@ -148,7 +148,7 @@ public class MagmalossalEntity extends class_1588 implements GeoEntity {
 
 
             // Played once per projectile, so three times per call.
-            this.method_37908().method_43128((class_1657)null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14600, class_3419.field_15251, 1.0F, 1.0F);
+            this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14600, class_3419.field_15251, 1.0F, 1.0F);
         }
         this.cooldown = 100;
     }
@@ -205,8 +205,8 @@ public class MagmalossalEntity extends class_1588 implements GeoEntity {
      * 0); positive pitch gives negative y.
      */
     public static class_243 getForwardVector(class_1297 entity) {
-        double yawRad = Math.toRadians((double)entity.method_36454());
-        double pitchRad = Math.toRadians((double)entity.method_36455());
+        double yawRad = Math.toRadians(entity.method_36454());
+        double pitchRad = Math.toRadians(entity.method_36455());
         double x = -Math.sin(yawRad) * Math.cos(pitchRad);
         double y = -Math.sin(pitchRad);
         double z = Math.cos(yawRad) * Math.cos(pitchRad);

@@ -53,7 +53,7 @@ public class HammerItem extends class_1831 implements class_5150 {
         // Modifiers are built once, so later changes to attackDamage or attackSpeed would not
         // reach them.
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
-        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", (double) this.attackDamage, class_1322.class_1323.field_6328));
+        builder.put(class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328));
         builder.put(class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
         this.attributeModifiers = builder.build();
     }
