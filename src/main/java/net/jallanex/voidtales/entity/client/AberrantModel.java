@@ -2,6 +2,7 @@ package net.jallanex.voidtales.entity.client;
 
 import net.jallanex.voidtales.entity.custom.AberrantEntity;
 import net.minecraft.class_2960;
+import net.minecraft.class_3532;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,10 +40,9 @@ public class AberrantModel extends GeoModel<AberrantEntity> {
 
         // degrees to radians
         if (entityData != null) {
-            // 0.017453292 is pi/180, so a 90 degree pitch gives about 1.5708. Without model data
-            // the head keeps its animated rotation.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            // Without model data the head keeps its animated rotation.
+            head.setRotX(entityData.headPitch() * class_3532.field_29847);
+            head.setRotY(entityData.netHeadYaw() * class_3532.field_29847);
         }
     }
 }

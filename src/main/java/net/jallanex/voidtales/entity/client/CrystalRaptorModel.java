@@ -2,6 +2,7 @@ package net.jallanex.voidtales.entity.client;
 
 import net.jallanex.voidtales.entity.custom.CrystalRaptorEntity;
 import net.minecraft.class_2960;
+import net.minecraft.class_3532;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -38,10 +39,9 @@ public class CrystalRaptorModel extends GeoModel<CrystalRaptorEntity> {
 
         // degrees to radians
         if (entityData != null) {
-            // 0.017453292 is pi/180. For example, 45 degrees of pitch gives about 0.7854 radians.
             // If there is no model data, the head keeps its animated pose.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            head.setRotX(entityData.headPitch() * class_3532.field_29847);
+            head.setRotY(entityData.netHeadYaw() * class_3532.field_29847);
         }
     }
 }

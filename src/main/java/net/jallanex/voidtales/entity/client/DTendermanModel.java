@@ -2,6 +2,7 @@ package net.jallanex.voidtales.entity.client;
 
 import net.jallanex.voidtales.entity.custom.DTendermanEntity;
 import net.minecraft.class_2960;
+import net.minecraft.class_3532;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -39,10 +40,9 @@ public class DTendermanModel extends GeoModel<DTendermanEntity> {
 
         // degrees to radians
         if (entityData != null) {
-            // 0.017453292 is pi/180, so a yaw of 180 degrees becomes about 3.1416 radians. With no
-            // model data the head stays untouched.
-            head.setRotX(entityData.headPitch() * 0.017453292F);
-            head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+            // With no model data the head stays untouched.
+            head.setRotX(entityData.headPitch() * class_3532.field_29847);
+            head.setRotY(entityData.netHeadYaw() * class_3532.field_29847);
         }
     }
 }

@@ -59,7 +59,7 @@ public class CrystalRaptorEntity extends class_1588 implements GeoEntity {
 
     public static class_5132.class_5133 createCrystalRaptorAttributes(){
         return class_1308.method_26828().method_26868(class_5134.field_23716,120)
-                .method_26868(class_5134.field_23719,0.20000000298023224)
+                .method_26868(class_5134.field_23719,0.2f)
                 .method_26868(class_5134.field_23721,6D)
                 .method_26868(class_5134.field_23717,32D)
                 .method_26868(class_5134.field_23724,4);

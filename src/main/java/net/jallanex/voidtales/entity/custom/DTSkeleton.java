@@ -88,7 +88,7 @@ public class DTSkeleton extends class_1613 implements GeoEntity {
                 } else {
                     ++this.inPowderSnowTime;
                     if (this.inPowderSnowTime >= 140) {
-                        this.setConversionTime(300);
+                        this.setConversionTime(TOTAL_CONVERSION_TIME);
                     }
                 }
             } else {
@@ -103,7 +103,7 @@ public class DTSkeleton extends class_1613 implements GeoEntity {
     public void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         // -1 is written when not converting, so a reload starts no countdown.
-        nbt.method_10569("StrayConversionTime", this.method_33590() ? this.conversionTime : -1);
+        nbt.method_10569(STRAY_CONVERSION_TIME_KEY, this.method_33590() ? this.conversionTime : -1);
     }
 
     @Override
@@ -111,8 +111,8 @@ public class DTSkeleton extends class_1613 implements GeoEntity {
         super.method_5749(nbt);
         // Only a stored value of 0 or more resumes conversion. A missing key or -1 leaves the
         // entity as it is.
-        if (nbt.method_10573("StrayConversionTime", 99) && nbt.method_10550("StrayConversionTime") > -1) {
-            this.setConversionTime(nbt.method_10550("StrayConversionTime"));
+        if (nbt.method_10573(STRAY_CONVERSION_TIME_KEY, 99) && nbt.method_10550(STRAY_CONVERSION_TIME_KEY) > -1) {
+            this.setConversionTime(nbt.method_10550(STRAY_CONVERSION_TIME_KEY));
         }
     }
 
