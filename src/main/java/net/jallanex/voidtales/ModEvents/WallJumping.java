@@ -45,10 +45,10 @@ public class WallJumping {
 
         // Solo ajustar la velocidad si está cayendo más rápido de lo permitido
         if (velocity.field_1351 < -0.13D) {
-            // d scales horizontal speed by the same factor as vertical speed. Example: -0.2 gives
-            // d = 0.25, so X and Z drop to a quarter.
-            double d = -0.05D / velocity.field_1351; // Ajustar la caída a -0.05
-            entity.method_18799(new class_243(velocity.field_1352 * d, -0.05D, velocity.field_1350 * d));
+            // factor scales horizontal speed as much as vertical speed. Example: -0.2 gives
+            // factor = 0.25, so X and Z drop to a quarter.
+            double factor = -0.05D / velocity.field_1351; // Ajustar la caída a -0.05
+            entity.method_18799(new class_243(velocity.field_1352 * factor, -0.05D, velocity.field_1350 * factor));
         } else {
             entity.method_18799(new class_243(velocity.field_1352, -0.05D, velocity.field_1350)); // Permitir la fricción del aire
         }

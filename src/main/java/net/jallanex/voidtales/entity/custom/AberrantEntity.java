@@ -64,8 +64,8 @@ public class AberrantEntity extends class_1588 implements GeoEntity{
     protected void method_48565(float posDelta) {
         // Limbs swing only in pose class_4050.field_18076; any other pose gives 0. A posDelta of
         // 0.1 gives 0.6, and anything above about 0.17 is capped at 1.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f;
-        this.field_42108.method_48568(f,0.2f);
+        float limbSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f;
+        this.field_42108.method_48568(limbSpeed,0.2f);
     }
 
     @Override

@@ -68,8 +68,8 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f;
-        this.field_42108.method_48568(f,0.2f);
+        float limbSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1f) : 0f;
+        this.field_42108.method_48568(limbSpeed,0.2f);
     }
 
     @Override
@@ -93,22 +93,22 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
         }
 
         class_2680 blockState = this.method_37908().method_8320(mutable);
-        boolean bl = blockState.method_51366();
-        boolean bl2 = blockState.method_26227().method_15767(class_3486.field_15517);
-        if (bl && !bl2) {
-            class_243 vec3d = this.method_19538();
+        boolean blocksMovement = blockState.method_51366();
+        boolean holdsWater = blockState.method_26227().method_15767(class_3486.field_15517);
+        if (blocksMovement && !holdsWater) {
+            class_243 oldPos = this.method_19538();
             // method_6082 decides the final spot. The game event uses the old position captured
             // above, and the sound plays at both the previous-tick position and the new one.
-            boolean bl3 = this.method_6082(x, y, z, true);
-            if (bl3) {
-                this.method_37908().method_32888(class_5712.field_39446, vec3d, class_5712.class_7397.method_43285(this));
+            boolean teleported = this.method_6082(x, y, z, true);
+            if (teleported) {
+                this.method_37908().method_32888(class_5712.field_39446, oldPos, class_5712.class_7397.method_43285(this));
                 if (!this.method_5701()) {
                     this.method_37908().method_43128(null, this.field_6014, this.field_6036, this.field_5969, class_3417.field_14879, this.method_5634(), 1.0F, 1.0F);
                     this.method_5783(class_3417.field_14879, 1.0F, 1.0F);
                 }
             }
 
-            return bl3;
+            return teleported;
         } else {
             return false;
         }
@@ -142,10 +142,10 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
      */
     protected boolean teleportRandomly() {
         if (!this.method_37908().method_8608() && this.method_5805()) {
-            double d = this.method_23317() + (this.field_5974.method_43058() - 0.5) * 64.0;
-            double e = this.method_23318() + (this.field_5974.method_43048(64) - 32);
-            double f = this.method_23321() + (this.field_5974.method_43058() - 0.5) * 64.0;
-            return this.teleportTo(d, e, f);
+            double x = this.method_23317() + (this.field_5974.method_43058() - 0.5) * 64.0;
+            double y = this.method_23318() + (this.field_5974.method_43048(64) - 32);
+            double z = this.method_23321() + (this.field_5974.method_43058() - 0.5) * 64.0;
+            return this.teleportTo(x, y, z);
         } else {
             return false;
         }
@@ -162,11 +162,11 @@ public class DTendermanEntity extends class_1588 implements GeoEntity {
 
     @Override
     protected void method_5958() {
-        // Waits 600 ticks past ageWhenTargetSet. The chance per tick is (f - 0.4) * 2 / 30: at
-        // brightness 1.0 that is 1.2 / 30, or 4%.
+        // Waits 600 ticks past ageWhenTargetSet. The chance per tick is (brightness - 0.4) * 2 / 30:
+        // at brightness 1.0 that is 1.2 / 30, or 4%.
         if (this.method_37908().method_8530() && this.field_6012 >= this.ageWhenTargetSet + 600) {
-            float f = this.method_5718();
-            if (f > 0.5F && this.method_37908().method_8311(this.method_24515()) && this.field_5974.method_43057() * 30.0F < (f - 0.4F) * 2.0F) {
+            float brightness = this.method_5718();
+            if (brightness > 0.5F && this.method_37908().method_8311(this.method_24515()) && this.field_5974.method_43057() * 30.0F < (brightness - 0.4F) * 2.0F) {
                 // The target is dropped before the attempt, so a failed teleport still leaves it
                 // cleared.
                 this.method_5980(null);

@@ -95,13 +95,13 @@ public class InfernitaArmorItem extends class_1738 implements GeoItem {
 
         // This runs for any Infernita stack the player carries. It acts only when the stack at
         // index 3 of method_7372 is also Infernita.
-        if (entity instanceof class_1657 player && isWearingMahoragaHelmet(player)) {
+        if (entity instanceof class_1657 player && isWearingInfernitaHelmet(player)) {
             evaluateHelmetEffects(player);
         }
         super.method_7888(stack, world, entity, slot, selected);
     }
 
-    private boolean isWearingMahoragaHelmet(class_1657 player){
+    private boolean isWearingInfernitaHelmet(class_1657 player){
         class_1799 helmet = player.method_31548().method_7372(3);
         return helmet.method_7909() instanceof InfernitaArmorItem;
     }

@@ -15,8 +15,8 @@ import net.minecraft.class_1937;
 import net.minecraft.class_243;
 
 public class SansParryKnife extends SwordShieldItem {
-    public SansParryKnife(class_1832 contexto, int attackDamage, float attackSpeed, class_1792.class_1793 settings){
-            super(contexto, attackDamage, attackSpeed, settings);
+    public SansParryKnife(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings){
+            super(toolMaterial, attackDamage, attackSpeed, settings);
         }
 
     /**

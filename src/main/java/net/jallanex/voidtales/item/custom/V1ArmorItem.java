@@ -89,8 +89,8 @@ public class V1ArmorItem extends class_1738 implements GeoItem {
         }
     }
 
-    public V1ArmorItem(class_1741 model, class_1738.class_8051 type, class_1792.class_1793 settings){
-        super(model, type, settings);
+    public V1ArmorItem(class_1741 armorMaterial, class_1738.class_8051 type, class_1792.class_1793 settings){
+        super(armorMaterial, type, settings);
     }
 
     @Override
