@@ -111,8 +111,7 @@ public class MagmalossalEntity extends class_1588 implements GeoEntity {
                     // 0.2 on x is led by 1.0.
                     double travelTime = baseSpeed > 1e-6 ? (dist / baseSpeed) : 0.0;
                     class_243 targetVel = target.method_18798();
-                    class_243 predicted = targetPos.method_1019(targetVel.method_1021(travelTime));
-                    targetPos = predicted;
+                    targetPos = targetPos.method_1019(targetVel.method_1021(travelTime));
                 }
 
                 dirVec = targetPos.method_1020(spawnPos);
@@ -210,8 +209,7 @@ public class MagmalossalEntity extends class_1588 implements GeoEntity {
         double x = -Math.sin(yawRad) * Math.cos(pitchRad);
         double y = -Math.sin(pitchRad);
         double z = Math.cos(yawRad) * Math.cos(pitchRad);
-        class_243 v = new class_243(x, y, z);
-        return v.method_1029();
+        return new class_243(x, y, z).method_1029();
     }
 
     // Slab test: distance along dir to the box surface, or infinity when the ray misses
@@ -277,8 +275,7 @@ public class MagmalossalEntity extends class_1588 implements GeoEntity {
         class_243 center = entity.method_19538();
         class_243 forward = getForwardVector(entity);
         class_238 box = entity.method_5829();
-        class_243 origin = center;
-        double t = rayIntersectAabb(origin, forward, box);
+        double t = rayIntersectAabb(center, forward, box);
         // On a miss, the largest centre-to-face extent is used as the distance. Example: extent
         // 1.5 plus margin 0.10 gives 1.6.
         if (Double.isInfinite(t)) {
@@ -288,7 +285,7 @@ public class MagmalossalEntity extends class_1588 implements GeoEntity {
             double fallback = Math.max(Math.max(dx, dy), dz);
             return center.method_1019(forward.method_1021(fallback + margin));
         } else {
-            return origin.method_1019(forward.method_1021(t + margin));
+            return center.method_1019(forward.method_1021(t + margin));
         }
     }
 }

@@ -62,7 +62,7 @@ public class BismuthScythe extends scythe {
 
     @Override
     public void method_7840(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks) {
-        // 2. Sólo ejecuta el radio de efecto en servidor
+        // Sólo ejecuta el radio de efecto en servidor
         if (world.field_9236 || !(user instanceof class_1657 player)) return;
 
         // Elapsed charge time, e.g. a maximum of 100 with 70 remaining gives 30 ticks.

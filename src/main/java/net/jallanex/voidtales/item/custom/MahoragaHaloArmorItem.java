@@ -162,10 +162,8 @@ public class MahoragaHaloArmorItem extends class_1738 implements GeoItem {
             // Check for entity-based attacks
             class_1297 attacker = source.method_5529();
             if (attacker instanceof class_1309) {
-                class_1309 livingAttacker = (class_1309) attacker;
-
                 // Differentiate between player and mob attacks
-                if (livingAttacker instanceof class_1657) {
+                if (attacker instanceof class_1657) {
                     applyEffects(player, Player_EFFECTS);
                 } else {
                     applyEffects(player, Mob_EFFECTS);
@@ -298,7 +296,7 @@ public class MahoragaHaloArmorItem extends class_1738 implements GeoItem {
 
                 playChangeSound(player, world);
 
-                if (stack.method_7909() instanceof MahoragaHaloArmorItem item) {
+                if (stack.method_7909() instanceof MahoragaHaloArmorItem) {
                     this.animationPlay = true;
                 }
 
